@@ -76,7 +76,7 @@ public class core__init {
      * Switches to the namespace first; every bindRoot below targets vars that must already belong
      * to it.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new core$loading__4958__auto__()).invoke();
         // The extra transaction runs only when this namespace is not clojure.core, which it never

@@ -64,7 +64,7 @@ public class configuration__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new configuration$loading__4958__auto__()).invoke();
         // Runs the namespace setup transaction unless the namespace is clojure.core, which this

@@ -52,7 +52,7 @@ public class core__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new core$loading__4958__auto__()).invoke();
         // Namespace setup transaction, skipped only for clojure.core.

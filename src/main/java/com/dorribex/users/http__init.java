@@ -240,7 +240,7 @@ public class http__init {
      * Runs the namespace body in source order: enter the namespace, run its loading step, register
      * it, then define each public or private function var with its metadata.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new http$loading__4958__auto__()).invoke();
         // The namespace is registered in the global namespace list only when it is not
