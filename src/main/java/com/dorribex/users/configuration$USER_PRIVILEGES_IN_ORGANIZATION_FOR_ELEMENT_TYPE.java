@@ -1,0 +1,20 @@
+package com.dorribex.users;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defn USER_PRIVILEGES_IN_ORGANIZATION_FOR_ELEMENT_TYPE [] (str (:users-url (env)) "/privileges/organization")).
+ */
+public final class configuration$USER_PRIVILEGES_IN_ORGANIZATION_FOR_ELEMENT_TYPE extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "str");
+    public static final Keyword const__1 = RT.keyword(null, "users-url");
+    public static final Var const__2 = RT.var("com.dorribex.users.configuration", "env");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.invoke(((IFn) const__2.getRawRoot()).invoke()), "/privileges/organization");
+    }
+}
