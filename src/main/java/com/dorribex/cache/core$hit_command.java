@@ -1,0 +1,32 @@
+package com.dorribex.cache;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * (defn hit-command [cache_ref cache_key] (fn [] (dosync (alter cache_ref cache/hit cache_key)))).
+ */
+public final class core$hit_command extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "alter");
+    public static final Var const__1 = RT.var("clojure.core.cache", "hit");
+
+    public Object invoke(Object cache_ref, Object cache_key) {
+        return new AFunction() {
+            public Object invoke() {
+                try {
+                    return LockingTransaction.runInTransaction(new AFunction() {
+                        public Object invoke() {
+                            return ((IFn) const__0.getRawRoot()).invoke(cache_ref, const__1.getRawRoot(), cache_key);
+                        }
+                    });
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
+            }
+        };
+    }
+}
