@@ -2,6 +2,7 @@ package com.dorribex.cache;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -11,7 +12,7 @@ import clojure.lang.Var;
  */
 public final class core$with_cache extends AFunction {
     public static final Var const__0 = RT.var("clojure.core.async", ">!!");
-    public static final Var const__1 = RT.var("clojure.core.cache", "has?");
+    public static final Keyword const__1 = RT.keyword("com.dorribex.cache.core", "not-found");
     public static final Var const__2 = RT.var("clojure.core.cache", "lookup");
     public static final Var const__3 = RT.var("com.dorribex.cache.core", "hit-command");
     public static final Var const__4 = RT.var("com.dorribex.cache.core", "miss-command");
@@ -22,13 +23,12 @@ public final class core$with_cache extends AFunction {
     }
 
     public Object invoke(Object cache_ref, Object cache_manager_chan, Object cache_key, Object update_fn) {
-        Object has = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__5.getRawRoot()).invoke(cache_ref), cache_key);
-        if (has != null && has != Boolean.FALSE) {
-            Object value = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__5.getRawRoot()).invoke(cache_ref), cache_key);
+        Object value = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__5.getRawRoot()).invoke(cache_ref), cache_key, const__1);
+        if (value != const__1) {
             invoke(cache_ref, cache_manager_chan, ((IFn) const__3.getRawRoot()).invoke(cache_ref, cache_key));
             return value;
         }
-        Object value = ((IFn) update_fn).invoke(cache_key);
+        value = ((IFn) update_fn).invoke(cache_key);
         invoke(cache_ref, cache_manager_chan, ((IFn) const__4.getRawRoot()).invoke(cache_ref, cache_key, value));
         return value;
     }

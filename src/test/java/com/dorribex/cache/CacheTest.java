@@ -131,6 +131,37 @@ class CacheTest {
     }
 
     @Test
+    void withCacheGivesTheValueWhileAnotherReaderEvictsIt() {
+        assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+            Object cacheRef = fn("create->lru-cache").invoke(REDIS_CFG, lock, prefix, 1);
+            Object channel = async("chan").invoke();
+            fn("run-cache-changer").invoke(channel);
+            IFn update = new AFunction() {
+                public Object invoke(Object key) {
+                    return key + "-value";
+                }
+            };
+            AtomicInteger nils = new AtomicInteger();
+            List<Thread> readers = new CopyOnWriteArrayList<>();
+            for (String key : List.of("a", "b")) {
+                readers.add(new Thread(() -> {
+                    for (int i = 0; i < 1000; i++) {
+                        if (fn("with-cache").invoke(cacheRef, channel, key, update) == null) {
+                            nils.incrementAndGet();
+                        }
+                    }
+                }));
+            }
+            readers.forEach(Thread::start);
+            for (Thread reader : readers) {
+                reader.join();
+            }
+            async("close!").invoke(channel);
+            assertEquals(0, nils.get());
+        });
+    }
+
+    @Test
     void redisMapWritesWaitForTheLockAndAssocExRefusesAPresentKey() throws Exception {
         RedisMap map = new RedisMap(REDIS_CFG, lock, prefix);
         redis.set(lock, "held by another writer");
