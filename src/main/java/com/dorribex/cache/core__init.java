@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the com.dorribex.cache.core namespace: the static block fills the constants, then load()
@@ -78,32 +77,26 @@ public class core__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__4958__auto__()).invoke();
+        new core$loading__4958__auto__().invoke();
         // The extra transaction runs only when this namespace is not clojure.core, which it never
         // is here, so it always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__210());
+        if (!((Symbol) const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__210());
         }
         // Metadata is set before the root is bound, so the var already carries its arglists when
         // its function becomes visible.
-        Var const__3 = core__init.const__3;
         const__3.setMeta((IPersistentMap) const__11);
         const__3.bindRoot(new core$hit_command());
-        Var const__12 = core__init.const__12;
         const__12.setMeta((IPersistentMap) const__15);
         const__12.bindRoot(new core$miss_command());
-        Var const__16 = core__init.const__16;
         const__16.setMeta((IPersistentMap) const__19);
         const__16.bindRoot(new core$through_command());
-        Var const__20 = core__init.const__20;
         const__20.setMeta((IPersistentMap) const__24);
         // The function bound here takes redis_cfg, lock_key, prefix and threshold, per the
         // arglists and doc in const__24.
         const__20.bindRoot(new core$create__GT_lru_cache());
-        Var const__25 = core__init.const__25;
         const__25.setMeta((IPersistentMap) const__28);
         const__25.bindRoot(new core$run_cache_changer());
-        Var const__29 = core__init.const__29;
         const__29.setMeta((IPersistentMap) const__32);
         // with-cache has two arities: three arguments ending in command, or four ending in
         // cache_key and update_fn.
@@ -115,18 +108,18 @@ public class core__init {
      * without null checks.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.cache.core");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.dorribex.cache.core", "hit-command");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.dorribex.cache.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.dorribex.cache.core", "hit-command");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         // Column 1 is shared by every var's metadata; each line number below pairs with the map
         // built right after it.
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 7;
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "cache_ref"), Symbol.intern(null, "cache_key")})}));
         // Each metadata map repeats the file, column, line and arglists values instead of reusing
@@ -135,7 +128,7 @@ public class core__init {
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache_ref"),
                 Symbol.intern(null, "cache_key")})}))});
-        const__12 = (Var) RT.var("com.dorribex.cache.core", "miss-command");
+        const__12 = RT.var("com.dorribex.cache.core", "miss-command");
         const__13 = 15;
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "cache_ref"), Symbol.intern(null, "cache_key"), Symbol.intern(null, "new_respond")})}));
@@ -143,7 +136,7 @@ public class core__init {
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache_ref"),
                 Symbol.intern(null, "cache_key"), Symbol.intern(null, "new_respond")})}))});
-        const__16 = (Var) RT.var("com.dorribex.cache.core", "through-command");
+        const__16 = RT.var("com.dorribex.cache.core", "through-command");
         const__17 = 24;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "cache_ref"), Symbol.intern(null, "cache_key"), Symbol.intern(null, "new_value")})}));
@@ -151,19 +144,19 @@ public class core__init {
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache_ref"),
                 Symbol.intern(null, "cache_key"), Symbol.intern(null, "new_value")})}))});
-        const__20 = (Var) RT.var("com.dorribex.cache.core", "create->lru-cache");
+        const__20 = RT.var("com.dorribex.cache.core", "create->lru-cache");
         const__21 = 34;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "redis_cfg"), Symbol.intern(null, "lock_key"), Symbol.intern(null, "prefix"),
                 Symbol.intern(null, "threshold")})}));
-        const__23 = (Keyword) RT.keyword(null, "doc");
+        const__23 = RT.keyword(null, "doc");
         // This map alone adds a doc entry, so only create->lru-cache carries a docstring.
         const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/cache/core.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "redis_cfg"),
                 Symbol.intern(null, "lock_key"), Symbol.intern(null, "prefix"), Symbol.intern(null, "threshold")})})),
                 RT.keyword(null, "doc"), "Retur ref with LRU cache in Redis Map"});
-        const__25 = (Var) RT.var("com.dorribex.cache.core", "run-cache-changer");
+        const__25 = RT.var("com.dorribex.cache.core", "run-cache-changer");
         const__26 = 44;
         const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "cache_manager_chan")})}));
@@ -171,7 +164,7 @@ public class core__init {
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 44, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "cache_manager_chan")})}))});
-        const__29 = (Var) RT.var("com.dorribex.cache.core", "with-cache");
+        const__29 = RT.var("com.dorribex.cache.core", "with-cache");
         // Line 51 is the last definition; vars are bound in increasing line order 7, 15, 24, 34,
         // 44, 51.
         const__30 = 51;

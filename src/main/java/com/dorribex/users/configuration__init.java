@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads com.dorribex.users.configuration: ENV and four zero-argument functions.
@@ -66,29 +65,24 @@ public class configuration__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new configuration$loading__4958__auto__()).invoke();
+        new configuration$loading__4958__auto__().invoke();
         // Runs the namespace setup transaction unless the namespace is clojure.core, which this
         // one never is.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new configuration$fn__164());
+        if (!((Symbol) const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction(new configuration$fn__164());
         }
-        Var const__3 = configuration__init.const__3;
         const__3.setMeta((IPersistentMap) const__9);
         // ENV's root is a fresh promise created at load time; it stays unrealised until something
         // delivers to it, and deref blocks until then.
         const__3.bindRoot(((IFn) const__10.getRawRoot()).invoke());
-        Var const__11 = configuration__init.const__11;
         const__11.setMeta((IPersistentMap) const__15);
         // env is bound after ENV, so it can reach ENV once called; ENV's metadata has no arglists
         // because it holds a value, not a function.
         const__11.bindRoot(new configuration$env());
-        Var const__16 = configuration__init.const__16;
         const__16.setMeta((IPersistentMap) const__19);
         const__16.bindRoot(new configuration$USER_PRIVILEGES_IN_ELEMENT());
-        Var const__20 = configuration__init.const__20;
         const__20.setMeta((IPersistentMap) const__23);
         const__20.bindRoot(new configuration$USER_ORGANIZATIONS());
-        Var const__24 = configuration__init.const__24;
         const__24.setMeta((IPersistentMap) const__27);
         const__24.bindRoot(new configuration$USER_PRIVILEGES_IN_ORGANIZATION_FOR_ELEMENT_TYPE());
     }
@@ -97,41 +91,41 @@ public class configuration__init {
      * Must run before load(); fills every field that load() dereferences.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.users.configuration");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.dorribex.users.configuration", "ENV");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.dorribex.users.configuration");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.dorribex.users.configuration", "ENV");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 3;
         const__9 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/configuration.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3});
         // Resolves clojure.core/promise, called once in load() to build ENV's value.
-        const__10 = (Var) RT.var("clojure.core", "promise");
-        const__11 = (Var) RT.var("com.dorribex.users.configuration", "env");
+        const__10 = RT.var("clojure.core", "promise");
+        const__11 = RT.var("com.dorribex.users.configuration", "env");
         const__12 = 5;
-        const__13 = (Keyword) RT.keyword(null, "arglists");
+        const__13 = RT.keyword(null, "arglists");
         // Every function in this namespace has one empty argument vector, so each takes no
         // arguments.
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/configuration.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
-        const__16 = (Var) RT.var("com.dorribex.users.configuration", "USER_PRIVILEGES_IN_ELEMENT");
+        const__16 = RT.var("com.dorribex.users.configuration", "USER_PRIVILEGES_IN_ELEMENT");
         const__17 = 10;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/configuration.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 10, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
-        const__20 = (Var) RT.var("com.dorribex.users.configuration", "USER_ORGANIZATIONS");
+        const__20 = RT.var("com.dorribex.users.configuration", "USER_ORGANIZATIONS");
         const__21 = 15;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__23 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/configuration.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
-        const__24 = (Var) RT.var("com.dorribex.users.configuration", "USER_PRIVILEGES_IN_ORGANIZATION_FOR_ELEMENT_TYPE");
+        const__24 = RT.var("com.dorribex.users.configuration", "USER_PRIVILEGES_IN_ORGANIZATION_FOR_ELEMENT_TYPE");
         const__25 = 20;
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__27 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/configuration.clj",

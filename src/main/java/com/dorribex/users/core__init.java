@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads com.dorribex.users.core and makes protocol implementations by extending two classes.
  */
@@ -54,17 +52,15 @@ public class core__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__4958__auto__()).invoke();
+        new core$loading__4958__auto__().invoke();
         // Namespace setup transaction, skipped only for clojure.core.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5149());
+        if (!((Symbol) const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__5149());
         }
-        Var const__3 = core__init.const__3;
         const__3.setMeta((IPersistentMap) const__9);
         // global-impl is a one-entry map from :lazy->User to a function, used as a protocol method
         // map.
         const__3.bindRoot(RT.mapUniqueKeys(new Object[]{const__10, new core$fn__5151()}));
-        Var const__11 = core__init.const__11;
         const__11.setMeta((IPersistentMap) const__13);
         // privilege-impl maps three method keywords to functions; the keys must match the
         // protocol's method names or extend rejects them.
@@ -80,31 +76,31 @@ public class core__init {
      */
     public static void __init0() {
         try {
-            const__0 = (Var) RT.var("clojure.core", "in-ns");
-            const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.users.core");
-            const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-            const__3 = (Var) RT.var("com.dorribex.users.core", "global-impl");
-            const__4 = (Keyword) RT.keyword(null, "file");
-            const__5 = (Keyword) RT.keyword(null, "column");
+            const__0 = RT.var("clojure.core", "in-ns");
+            const__1 = Symbol.intern(null, "com.dorribex.users.core");
+            const__2 = Symbol.intern(null, "clojure.core");
+            const__3 = RT.var("com.dorribex.users.core", "global-impl");
+            const__4 = RT.keyword(null, "file");
+            const__5 = RT.keyword(null, "column");
             const__6 = 1;
-            const__7 = (Keyword) RT.keyword(null, "line");
+            const__7 = RT.keyword(null, "line");
             const__8 = 9;
             const__9 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/core.clj",
                     RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9});
-            const__10 = (Keyword) RT.keyword(null, "lazy->User");
-            const__11 = (Var) RT.var("com.dorribex.users.core", "privilege-impl");
+            const__10 = RT.keyword(null, "lazy->User");
+            const__11 = RT.var("com.dorribex.users.core", "privilege-impl");
             const__12 = 14;
             const__13 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "com/dorribex/users/core.clj",
                     RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 14});
-            const__14 = (Keyword) RT.keyword(null, "privileges-in-element");
-            const__15 = (Keyword) RT.keyword(null, "privileges-in-organization");
-            const__16 = (Keyword) RT.keyword(null, "organizations");
-            const__17 = (Var) RT.var("clojure.core", "extend");
+            const__14 = RT.keyword(null, "privileges-in-element");
+            const__15 = RT.keyword(null, "privileges-in-organization");
+            const__16 = RT.keyword(null, "organizations");
+            const__17 = RT.var("clojure.core", "extend");
             // Users and User must be loadable classes by now, or loading this namespace fails.
             const__18 = Class.forName("com.dorribex.users.protocols.Users");
-            const__19 = (Var) RT.var("com.dorribex.users.protocols", "Global");
+            const__19 = RT.var("com.dorribex.users.protocols", "Global");
             const__20 = Class.forName("com.dorribex.users.protocols.User");
-            const__21 = (Var) RT.var("com.dorribex.users.protocols", "Privilege");
+            const__21 = RT.var("com.dorribex.users.protocols", "Privilege");
         } catch (Throwable caughtThrowable) {
             // Rethrows the lookup failure as is; the static block's own handler then rethrows it
             // again.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class http__init {
     public static Var const__0;
@@ -242,14 +241,14 @@ public class http__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new http$loading__4958__auto__()).invoke();
+        new http$loading__4958__auto__().invoke();
         // The namespace is registered in the global namespace list only when it is not
         // clojure.core itself; the symbol comparison is by name, so renaming the namespace in
         // const__1 changes which branch runs.
-        if (!((Symbol) (Object) const__1).equals(const__176)) {
+        if (!((Symbol) const__1).equals(const__176)) {
             // Adding the namespace to the loaded set runs inside an STM transaction so that
             // concurrent loaders see either the old or the new set, never a partial update.
-            LockingTransaction.runInTransaction((Callable) (Object) new http$fn__5077());
+            LockingTransaction.runInTransaction(new http$fn__5077());
         }
         // Metadata is set before the root is bound, so anything reading the var's metadata, such
         // as the private flag in const__181, sees it as soon as the function becomes callable.
