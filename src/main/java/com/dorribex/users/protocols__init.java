@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace initializer for com.dorribex.users.protocols: static setup defines the Users constructor
@@ -84,60 +83,60 @@ public static AFn PRIVILEGE_SYMBOL_NAME;
  */
 public static void __init0(){
 try{
-IN_NS = ((Var)(RT.var("clojure.core", "in-ns")));
-NS_SYMBOL = ((AFn)(Symbol.intern(null, "com.dorribex.users.protocols")));
-CLOJURE_CORE_SYMBOL = ((AFn)(Symbol.intern(null, "clojure.core")));
-USERS_CONSTRUCTOR = ((Var)(RT.var("com.dorribex.users.protocols", "->Users")));
-FILE_KEY = ((Keyword)(RT.keyword(null, "file")));
-COLUMN_KEY = ((Keyword)(RT.keyword(null, "column")));
-COLUMN_VALUE = ((Object)(Integer.valueOf(1)));
-LINE_KEY = ((Keyword)(RT.keyword(null, "line")));
-LINE_VALUE = ((Object)(Integer.valueOf(5)));
+IN_NS = RT.var("clojure.core", "in-ns");
+NS_SYMBOL = Symbol.intern(null, "com.dorribex.users.protocols");
+CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
+USERS_CONSTRUCTOR = RT.var("com.dorribex.users.protocols", "->Users");
+FILE_KEY = RT.keyword(null, "file");
+COLUMN_KEY = RT.keyword(null, "column");
+COLUMN_VALUE = 1;
+LINE_KEY = RT.keyword(null, "line");
+LINE_VALUE = 5;
 // Source location of ->Users: column 1, line 5 of the namespace source file, reattached to the var
 // after memoization.
-META_MAP = ((AFn)(RT.map(((Object)(RT.keyword(null, "file"))), "com/dorribex/users/protocols.clj", ((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))), ((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(5))))));
-MEMOIZE = ((Var)(RT.var("clojure.core", "memoize")));
-ALTER_META = ((Var)(RT.var("clojure.core", "alter-meta!")));
-GLOBAL = ((Var)(RT.var("com.dorribex.users.protocols", "Global")));
-ASSOC = ((Var)(RT.var("clojure.core", "assoc")));
-DOC_KEY = ((Keyword)(RT.keyword(null, "doc")));
-ASSERT_SAME_PROTOCOL = ((Var)(RT.var("clojure.core", "assert-same-protocol")));
+META_MAP = ((AFn)(RT.map(RT.keyword(null, "file"), "com/dorribex/users/protocols.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5)));
+MEMOIZE = RT.var("clojure.core", "memoize");
+ALTER_META = RT.var("clojure.core", "alter-meta!");
+GLOBAL = RT.var("com.dorribex.users.protocols", "Global");
+ASSOC = RT.var("clojure.core", "assoc");
+DOC_KEY = RT.keyword(null, "doc");
+ASSERT_SAME_PROTOCOL = RT.var("clojure.core", "assert-same-protocol");
 GLOBAL_SIGS = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{
         ((IObj)Symbol.intern(null, "lazy->User")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})), RT.keyword(null, "doc"), "Return lazy instantion of User"))})));
-ALTER_VAR_ROOT = ((Var)(RT.var("clojure.core", "alter-var-root")));
-MERGE = ((Var)(RT.var("clojure.core", "merge")));
-ON_KEY = ((Keyword)(RT.keyword(null, "on")));
-GLOBAL_SYMBOL = ((AFn)(Symbol.intern(null, "com.dorribex.users.protocols.Global")));
-ON_INTERFACE_KEY = ((Keyword)(RT.keyword(null, "on-interface")));
+ALTER_VAR_ROOT = RT.var("clojure.core", "alter-var-root");
+MERGE = RT.var("clojure.core", "merge");
+ON_KEY = RT.keyword(null, "on");
+GLOBAL_SYMBOL = Symbol.intern(null, "com.dorribex.users.protocols.Global");
+ON_INTERFACE_KEY = RT.keyword(null, "on-interface");
 // Class.forName requires the generated Global interface to be loadable at this point; if it is
 // not, initialization fails with ClassNotFoundException.
-GLOBAL_CLASS = ((Object)(Class.forName("com.dorribex.users.protocols.Global")));
-GLOBAL_INFO = ((AFn)(RT.map(((Object)(RT.keyword(null, "on-interface"))), Class.forName("com.dorribex.users.protocols.Global"), ((Object)(RT.keyword(null, "on"))), ((Object)(Symbol.intern(null, "com.dorribex.users.protocols.Global"))))));
-SIGS_KEY = ((Keyword)(RT.keyword(null, "sigs")));
+GLOBAL_CLASS = Class.forName("com.dorribex.users.protocols.Global");
+GLOBAL_INFO = ((AFn)(RT.map(RT.keyword(null, "on-interface"), Class.forName("com.dorribex.users.protocols.Global"), RT.keyword(null, "on"), Symbol.intern(null, "com.dorribex.users.protocols.Global"))));
+SIGS_KEY = RT.keyword(null, "sigs");
 // Signature map keyed by method keyword; each entry repeats the doc and arglists and adds :name as
 // the symbol carrying the same metadata as GLOBAL_SIGS.
 GLOBAL_SIGS_MAP = ((AFn)(RT.map(RT.keyword(null, "lazy->User"),
         RT.map(RT.keyword(null, "doc"), "Return lazy instantion of User",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})),
                 RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "lazy->User")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})), RT.keyword(null, "doc"), "Return lazy instantion of User"))))));
-VAR_KEY = ((Keyword)(RT.keyword(null, "var")));
-METHOD_MAP_KEY = ((Keyword)(RT.keyword(null, "method-map")));
-LAZY_USER_KEY = ((Keyword)(RT.keyword(null, "lazy->User")));
+VAR_KEY = RT.keyword(null, "var");
+METHOD_MAP_KEY = RT.keyword(null, "method-map");
+LAZY_USER_KEY = RT.keyword(null, "lazy->User");
 // Method map sends each protocol method keyword to the interface method of the same name, here
 // lazy->User to itself.
-GLOBAL_METHOD_MAP = ((AFn)(RT.map(((Object)(RT.keyword(null, "lazy->User"))), ((Object)(RT.keyword(null, "lazy->User"))))));
-METHOD_BUILDERS_KEY = ((Keyword)(RT.keyword(null, "method-builders")));
-INTERN = ((Var)(RT.var("clojure.core", "intern")));
-NS_VAR = ((Var)(RT.var("clojure.core", "*ns*")));
-WITH_META = ((Var)(RT.var("clojure.core", "with-meta")));
+GLOBAL_METHOD_MAP = ((AFn)(RT.map(RT.keyword(null, "lazy->User"), RT.keyword(null, "lazy->User"))));
+METHOD_BUILDERS_KEY = RT.keyword(null, "method-builders");
+INTERN = RT.var("clojure.core", "intern");
+NS_VAR = RT.var("clojure.core", "*ns*");
+WITH_META = RT.var("clojure.core", "with-meta");
 LAZY_USER_SYMBOL_META = ((AFn)(((IObj)Symbol.intern(null, "lazy->User")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})), RT.keyword(null, "doc"), "Return lazy instantion of User"))));
 LAZY_USER_VAR_META = ((AFn)(RT.map(RT.keyword(null, "doc"), "Return lazy instantion of User",
         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})),
         RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "lazy->User")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "global"), Symbol.intern(null, "uid"))})), RT.keyword(null, "doc"), "Return lazy instantion of User")))));
-PROTOCOL_KEY = ((Keyword)(RT.keyword(null, "protocol")));
-RESET_METHODS = ((Var)(RT.var("clojure.core", "-reset-methods")));
-GLOBAL_SYMBOL_NAME = ((AFn)(Symbol.intern(null, "Global")));
-PRIVILEGE = ((Var)(RT.var("com.dorribex.users.protocols", "Privilege")));
+PROTOCOL_KEY = RT.keyword(null, "protocol");
+RESET_METHODS = RT.var("clojure.core", "-reset-methods");
+GLOBAL_SYMBOL_NAME = Symbol.intern(null, "Global");
+PRIVILEGE = RT.var("com.dorribex.users.protocols", "Privilege");
 // Three method signatures; privileges-in-element and privileges-in-organization each accept an
 // optional trailing attribute_filter? argument, giving two arities each.
 PRIVILEGE_SIGS = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{
@@ -150,9 +149,9 @@ PRIVILEGE_SIGS = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{
         ((IObj)Symbol.intern(null, "organizations")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "this"))})),
                 RT.keyword(null, "doc"), "Return channel with user's organizations"))})));
-PRIVILEGE_SYMBOL = ((AFn)(Symbol.intern(null, "com.dorribex.users.protocols.Privilege")));
-PRIVILEGE_CLASS = ((Object)(Class.forName("com.dorribex.users.protocols.Privilege")));
-PRIVILEGE_INFO = ((AFn)(RT.map(((Object)(RT.keyword(null, "on-interface"))), Class.forName("com.dorribex.users.protocols.Privilege"), ((Object)(RT.keyword(null, "on"))), ((Object)(Symbol.intern(null, "com.dorribex.users.protocols.Privilege"))))));
+PRIVILEGE_SYMBOL = Symbol.intern(null, "com.dorribex.users.protocols.Privilege");
+PRIVILEGE_CLASS = Class.forName("com.dorribex.users.protocols.Privilege");
+PRIVILEGE_INFO = ((AFn)(RT.map(RT.keyword(null, "on-interface"), Class.forName("com.dorribex.users.protocols.Privilege"), RT.keyword(null, "on"), Symbol.intern(null, "com.dorribex.users.protocols.Privilege"))));
 PRIVILEGE_SIGS_MAP = ((AFn)(RT.map(RT.keyword(null, "privileges-in-element"),
         RT.map(RT.keyword(null, "doc"), "Return channel with user privileges in element",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dorribex_element")), RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dorribex_element"), Symbol.intern(null, "attribute_filter?"))})),
@@ -171,12 +170,12 @@ PRIVILEGE_SIGS_MAP = ((AFn)(RT.map(RT.keyword(null, "privileges-in-element"),
                 RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "organizations")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),
                         PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "this"))})),
                         RT.keyword(null, "doc"), "Return channel with user's organizations"))))));
-ORGANIZATIONS_KEY = ((Keyword)(RT.keyword(null, "organizations")));
-PRIVILEGES_IN_ELEMENT_KEY = ((Keyword)(RT.keyword(null, "privileges-in-element")));
-PRIVILEGES_IN_ORGANIZATION_KEY = ((Keyword)(RT.keyword(null, "privileges-in-organization")));
+ORGANIZATIONS_KEY = RT.keyword(null, "organizations");
+PRIVILEGES_IN_ELEMENT_KEY = RT.keyword(null, "privileges-in-element");
+PRIVILEGES_IN_ORGANIZATION_KEY = RT.keyword(null, "privileges-in-organization");
 // Identity method map for Privilege: each of the three keywords maps to itself, matching the
 // interface method names.
-PRIVILEGE_METHOD_MAP = ((AFn)(RT.map(((Object)(RT.keyword(null, "organizations"))), ((Object)(RT.keyword(null, "organizations"))), ((Object)(RT.keyword(null, "privileges-in-element"))), ((Object)(RT.keyword(null, "privileges-in-element"))), ((Object)(RT.keyword(null, "privileges-in-organization"))), ((Object)(RT.keyword(null, "privileges-in-organization"))))));
+PRIVILEGE_METHOD_MAP = ((AFn)(RT.map(RT.keyword(null, "organizations"), RT.keyword(null, "organizations"), RT.keyword(null, "privileges-in-element"), RT.keyword(null, "privileges-in-element"), RT.keyword(null, "privileges-in-organization"), RT.keyword(null, "privileges-in-organization"))));
 PRIVILEGE_IN_ELEMENT_META = ((AFn)(((IObj)Symbol.intern(null, "privileges-in-element")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dorribex_element")), RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dorribex_element"), Symbol.intern(null, "attribute_filter?"))})),
         RT.keyword(null, "doc"), "Return channel with user privileges in element"))));
@@ -201,7 +200,7 @@ ORGANIZATIONS_SIG_MAP = ((AFn)(RT.map(RT.keyword(null, "doc"), "Return channel w
         RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "organizations")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "this"))})),
                 RT.keyword(null, "doc"), "Return channel with user's organizations")))));
-PRIVILEGE_SYMBOL_NAME = ((AFn)(Symbol.intern(null, "Privilege")));
+PRIVILEGE_SYMBOL_NAME = Symbol.intern(null, "Privilege");
 }
 catch(Throwable t){throw sneakyThrow(t);}
 }
@@ -216,9 +215,9 @@ public static void load(){
 // The namespace body runs only when this namespace is not clojure.core; since NS_SYMBOL is fixed,
 // the transaction below always runs here, registering the namespace in the loaded set inside a ref
 // transaction so concurrent loaders see it atomically.
-if(!( ((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL))){
+if(!( ((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL))){
 try{
-LockingTransaction.runInTransaction(((Callable)(new protocols$fn__23())));
+LockingTransaction.runInTransaction(new protocols$fn__23());
 }
 catch(Exception e){throw sneakyThrow(e);}
 }
@@ -235,16 +234,14 @@ usersConstructor.bindRoot(((IFn)(MEMOIZE.getRawRoot())).invoke(protocols__init.U
 (new protocols$fn__59()).invoke();
 (new protocols$fn__81()).invoke();
 ((IFn)(ALTER_META.getRawRoot())).invoke(GLOBAL, ASSOC.getRawRoot(), DOC_KEY, null);
-((IFn)(ASSERT_SAME_PROTOCOL)).invoke(GLOBAL, GLOBAL_SIGS);
+ASSERT_SAME_PROTOCOL.invoke(GLOBAL, GLOBAL_SIGS);
 ((IFn)(ALTER_VAR_ROOT.getRawRoot())).invoke(GLOBAL, MERGE.getRawRoot(), ((IFn)(ASSOC.getRawRoot())).invoke(GLOBAL_INFO,SIGS_KEY,GLOBAL_SIGS_MAP,VAR_KEY,GLOBAL,METHOD_MAP_KEY,GLOBAL_METHOD_MAP,METHOD_BUILDERS_KEY,RT.mapUniqueKeys(new Object[]{(((IFn)(INTERN.getRawRoot())).invoke(NS_VAR.get(), ((IFn)(WITH_META.getRawRoot())).invoke(LAZY_USER_SYMBOL_META, ((IFn)(MERGE.getRawRoot())).invoke(LAZY_USER_VAR_META, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY,GLOBAL}))))),(new protocols$fn__84())})));
 ((IFn)(RESET_METHODS.getRawRoot())).invoke(GLOBAL.getRawRoot());
-AFn globalSymbolName = protocols__init.GLOBAL_SYMBOL_NAME;
 (new protocols$fn__103()).invoke();
 ((IFn)(ALTER_META.getRawRoot())).invoke(PRIVILEGE, ASSOC.getRawRoot(), DOC_KEY, null);
-((IFn)(ASSERT_SAME_PROTOCOL)).invoke(PRIVILEGE, PRIVILEGE_SIGS);
+ASSERT_SAME_PROTOCOL.invoke(PRIVILEGE, PRIVILEGE_SIGS);
 ((IFn)(ALTER_VAR_ROOT.getRawRoot())).invoke(PRIVILEGE, MERGE.getRawRoot(), ((IFn)(ASSOC.getRawRoot())).invoke(PRIVILEGE_INFO,SIGS_KEY,PRIVILEGE_SIGS_MAP,VAR_KEY,PRIVILEGE,METHOD_MAP_KEY,PRIVILEGE_METHOD_MAP,METHOD_BUILDERS_KEY,RT.map(new Object[]{(((IFn)(INTERN.getRawRoot())).invoke(NS_VAR.get(), ((IFn)(WITH_META.getRawRoot())).invoke(PRIVILEGE_IN_ELEMENT_META, ((IFn)(MERGE.getRawRoot())).invoke(PRIVILEGE_IN_ELEMENT_SIG_MAP, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY,PRIVILEGE}))))),(new protocols$fn__106()),(((IFn)(INTERN.getRawRoot())).invoke(NS_VAR.get(), ((IFn)(WITH_META.getRawRoot())).invoke(PRIVILEGE_IN_ORG_META, ((IFn)(MERGE.getRawRoot())).invoke(PRIVILEGE_IN_ORG_SIG_MAP, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY,PRIVILEGE}))))),(new protocols$fn__127()),(((IFn)(INTERN.getRawRoot())).invoke(NS_VAR.get(), ((IFn)(WITH_META.getRawRoot())).invoke(ORGANIZATIONS_META, ((IFn)(MERGE.getRawRoot())).invoke(ORGANIZATIONS_SIG_MAP, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY,PRIVILEGE}))))),(new protocols$fn__152())})));
 ((IFn)(RESET_METHODS.getRawRoot())).invoke(PRIVILEGE.getRawRoot());
-AFn privilegeSymbolName = protocols__init.PRIVILEGE_SYMBOL_NAME;
 }
 /**
  * Builds all constants first, then pushes this class's loader and the namespace bindings for the
